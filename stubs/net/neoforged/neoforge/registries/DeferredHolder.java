@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	net.minecraft.resources.ResourceLocation id;
+	java.util.function.Supplier<?> supplier;
+	T value;
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+}
