@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record Holder<T>(Object key, T value) {
+public record Holder<T>(Object key) {
 	public boolean is(Object other) { return key == other; }
 }

@@ -157,7 +157,7 @@ class MordisModTest {
 		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.TUFF.defaultBlockState());
 		NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 		assertSame(original, mixin.surfaceRule(args -> original));
-		mixin.setmordisDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, null));
+		mixin.setmordisDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD));
 		SurfaceRules.RuleSource adapted = mixin.surfaceRule(args -> original);
 		Object classic = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("mordis:classic"));
 		assertSame(MordisModBlocks.CLASSIC_GRASS.get(), adapted.apply(new SurfaceRules.Context(classic, true)).getBlock());
