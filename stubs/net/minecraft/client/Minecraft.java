@@ -9,7 +9,6 @@ public class Minecraft {
 	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		if (player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
-			player.containerMenu.broadcastChanges();
+		player.containerMenu.clickMenuButton(player, buttonId);
 	}
 }

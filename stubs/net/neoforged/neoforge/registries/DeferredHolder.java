@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	java.util.function.Supplier<?> supplier;
 	T value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return value; }
 }

@@ -79,6 +79,9 @@ class MordisModTest {
 		attacker.inventory.setItem(0, new ItemStack(DAGGER.get()));
 		attacker.attack(target);
 		assertEquals(List.of(15, true, true, false), List.of(target.totalExperience, new ItemStack(DAGGER.get()).hasFoil(), new ItemStack(RITUAL.get()).hasFoil(), new ItemStack(CORN.get()).hasFoil()));
+		for (int hit = 0; hit < 2000; hit++)
+			attacker.attack(target);
+		assertSame(Blocks.FERN.asItem(), target.inventory.getItem(0).getItem());
 	}
 
 	@Test

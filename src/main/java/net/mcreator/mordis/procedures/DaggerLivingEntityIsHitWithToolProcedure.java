@@ -14,7 +14,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.giveExperiencePoints((int) 15);
-		if (Mth.nextDouble(RandomSource.create(), 1, 100) == 10 && entity instanceof Player _player1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 100) == 10 && entity instanceof Player _player1) {
 			{
 				final ItemStack _setstack = new ItemStack(Blocks.FERN).copy();
 				_setstack.setCount(1);

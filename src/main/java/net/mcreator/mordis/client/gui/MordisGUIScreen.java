@@ -14,7 +14,7 @@ public class MordisGUIScreen extends AbstractContainerScreen<MordisGUIMenu> {
 	@Override
 	public void init() {
 		super.init();
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.mordis.mordis_gui.button_give"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.mordis.mordis_gui.button_paper"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.mordis.mordis_gui.button_give"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 7, this.topPos + 58, 46, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.mordis.mordis_gui.button_paper"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).bounds(this.leftPos + 57, this.topPos + 58, 46, 20).build());
 	}
 }
