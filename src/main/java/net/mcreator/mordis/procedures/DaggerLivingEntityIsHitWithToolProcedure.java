@@ -13,7 +13,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.giveExperiencePoints((int) 15);
+			_player.giveExperiencePoints(15);
 		if (Mth.nextInt(RandomSource.create(), 1, 100) == 10 && entity instanceof Player _player1) {
 			{
 				final ItemStack _setstack = new ItemStack(Blocks.FERN).copy();

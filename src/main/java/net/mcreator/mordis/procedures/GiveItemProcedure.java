@@ -3,7 +3,6 @@ package net.mcreator.mordis.procedures;
 import net.mcreator.mordis.init.MordisModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -15,7 +14,7 @@ public class GiveItemProcedure {
 			{
 				final ItemStack _setstack = new ItemStack(Blocks.AMETHYST_CLUSTER).copy();
 				_setstack.setCount(1);
-				((Slot) mamo.getSlots().get(36)).set(_setstack);
+				mamo.getSlots().get(36).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -12,7 +12,7 @@ public class GivePaperProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(0);
+			Slot _slot = mamo.getSlots().get(0);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -23,7 +23,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(1);
+			Slot _slot = mamo.getSlots().get(1);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -34,7 +34,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(2);
+			Slot _slot = mamo.getSlots().get(2);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -45,7 +45,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(3);
+			Slot _slot = mamo.getSlots().get(3);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -56,7 +56,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(4);
+			Slot _slot = mamo.getSlots().get(4);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -67,7 +67,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(5);
+			Slot _slot = mamo.getSlots().get(5);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -78,7 +78,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(6);
+			Slot _slot = mamo.getSlots().get(6);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -89,7 +89,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(7);
+			Slot _slot = mamo.getSlots().get(7);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -100,7 +100,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(8);
+			Slot _slot = mamo.getSlots().get(8);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -111,7 +111,7 @@ public class GivePaperProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = (Slot) mamo.getSlots().get(9);
+			Slot _slot = mamo.getSlots().get(9);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
