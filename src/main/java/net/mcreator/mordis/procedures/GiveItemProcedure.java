@@ -10,11 +10,11 @@ public class GiveItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
 			{
 				final ItemStack _setstack = new ItemStack(Blocks.AMETHYST_CLUSTER).copy();
 				_setstack.setCount(1);
-				mamo.getSlots().get(36).set(_setstack);
+				_menu.getSlots().get(36).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

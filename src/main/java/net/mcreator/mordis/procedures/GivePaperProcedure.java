@@ -11,8 +11,8 @@ public class GivePaperProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(0);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(0);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -22,8 +22,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(1);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(1);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -33,8 +33,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(2);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(2);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -44,8 +44,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(3);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(3);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -55,8 +55,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(4);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(4);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -66,8 +66,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(5);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(5);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -77,8 +77,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(6);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(6);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -88,8 +88,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(7);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(7);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -99,8 +99,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(8);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(8);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -110,8 +110,8 @@ public class GivePaperProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor mamo) {
-			Slot _slot = mamo.getSlots().get(9);
+		if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
+			Slot _slot = _menu.getSlots().get(9);
 			ItemStack _setstack = _slot.getItem();
 			if (_setstack != null && !_setstack.isEmpty()) {
 				_setstack.hurtAndBreak(1, _level, null, _stkprov -> {
