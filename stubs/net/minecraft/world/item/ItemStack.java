@@ -14,7 +14,6 @@ public final class ItemStack {
 	public int getMaxStackSize() { return item.maxStackSize; }
 	public int getDamageValue() { return damage; }
 	public boolean hasFoil() { return !isEmpty() && item.isFoil(this); }
-	public ItemStack copy() { return copyWithCount(count); }
 
 	public ItemStack copyWithCount(int count) {
 		ItemStack copy = new ItemStack(getItem(), count);

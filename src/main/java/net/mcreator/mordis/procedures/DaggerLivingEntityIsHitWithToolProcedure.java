@@ -16,7 +16,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 			_player.giveExperiencePoints(15);
 		if (Mth.nextInt(RandomSource.create(), 1, 100) == 10 && entity instanceof Player _player1) {
 			{
-				final ItemStack _setstack = new ItemStack(Blocks.FERN).copy();
+				final ItemStack _setstack = new ItemStack(Blocks.FERN);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}

@@ -12,7 +12,7 @@ public class GiveItemProcedure {
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof MordisModMenus.MenuAccessor _menu) {
 			{
-				final ItemStack _setstack = new ItemStack(Blocks.AMETHYST_CLUSTER).copy();
+				final ItemStack _setstack = new ItemStack(Blocks.AMETHYST_CLUSTER);
 				_setstack.setCount(1);
 				_menu.getSlots().get(36).set(_setstack);
 				_player.containerMenu.broadcastChanges();
